@@ -1,0 +1,45 @@
+package com.fintech.recharge.digitalcashservices.view.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must equal the string from KeyModule.provide(); view models are looked up by class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.fintech.recharge.digitalcashservices.view.main.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Registers the same class name in a set; change both strings together.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.fintech.recharge.digitalcashservices.view.main.HomeViewModel";
+    }
+  }
+}

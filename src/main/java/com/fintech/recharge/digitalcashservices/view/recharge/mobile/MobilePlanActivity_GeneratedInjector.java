@@ -1,0 +1,11 @@
+package com.fintech.recharge.digitalcashservices.view.recharge.mobile;
+
+/**
+ * Generated entry point injector
+ */
+public interface MobilePlanActivity_GeneratedInjector {
+  /**
+   * The generated component implements this; calling it fills the activity's injected fields.
+   */
+  void injectMobilePlanActivity(MobilePlanActivity mobilePlanActivity);
+}
