@@ -1,0 +1,9 @@
+package com.fintech.recharge.digitalcashservices.repository;
+
+import javax.inject.Inject;
+
+public class PayoutRepository {
+  @Inject
+  public PayoutRepository() {
+  }
+}
