@@ -1,0 +1,38 @@
+package com.fintech.recharge.digitalcashservices.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+
+import com.fintech.recharge.digitalcashservices.App;
+import com.fintech.recharge.digitalcashservices.AppComponent;
+
+import javax.inject.Inject;
+
+/**
+ * An activity that the app's component injects in onCreate, and that then takes its view model
+ * from the injected factory.
+ */
+public abstract class InjectedActivity<VM extends ViewModel> extends Activity {
+  private final Class<VM> viewModelClass;
+
+  @Inject
+  ViewModelFactory viewModelFactory;
+
+  VM viewModel;
+
+  protected InjectedActivity(Class<VM> viewModelClass) {
+    this.viewModelClass = viewModelClass;
+  }
+
+  /** Calls this screen's own inject method of the component. */
+  protected abstract void inject(AppComponent component);
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    inject(((App) getApplication()).getComponent());
+    viewModel = viewModelFactory.create(viewModelClass);
+  }
+}

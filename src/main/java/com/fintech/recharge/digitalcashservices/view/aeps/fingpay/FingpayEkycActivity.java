@@ -1,0 +1,16 @@
+package com.fintech.recharge.digitalcashservices.view.aeps.fingpay;
+
+import com.fintech.recharge.digitalcashservices.AppComponent;
+import com.fintech.recharge.digitalcashservices.view.InjectedActivity;
+import com.fintech.recharge.digitalcashservices.view.aeps.FingpayViewModel;
+
+public class FingpayEkycActivity extends InjectedActivity<FingpayViewModel> {
+  public FingpayEkycActivity() {
+    super(FingpayViewModel.class);
+  }
+
+  @Override
+  protected void inject(AppComponent component) {
+    component.injectFingpayEkycActivity(this);
+  }
+}

@@ -1,0 +1,16 @@
+package com.fintech.recharge.digitalcashservices.view.recharge.dth;
+
+import com.fintech.recharge.digitalcashservices.AppComponent;
+import com.fintech.recharge.digitalcashservices.view.InjectedActivity;
+import com.fintech.recharge.digitalcashservices.view.recharge.RechargeViewModel;
+
+public class DthPayActivity extends InjectedActivity<RechargeViewModel> {
+  public DthPayActivity() {
+    super(RechargeViewModel.class);
+  }
+
+  @Override
+  protected void inject(AppComponent component) {
+    component.injectDthPayActivity(this);
+  }
+}
