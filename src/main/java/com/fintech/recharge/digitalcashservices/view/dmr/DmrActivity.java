@@ -1,6 +1,6 @@
 package com.fintech.recharge.digitalcashservices.view.dmr;
 
-import android.os.Bundle;
+import android.app.Fragment;
 
 import com.fintech.recharge.digitalcashservices.AppComponent;
 import com.fintech.recharge.digitalcashservices.view.InjectedActivity;
@@ -16,10 +16,7 @@ public class DmrActivity extends InjectedActivity<DmrViewModel> {
   }
 
   @Override
-  protected void onCreate(Bundle savedInstanceState) {
-    super.onCreate(savedInstanceState);
-    if (savedInstanceState == null) {
-      getFragmentManager().beginTransaction().add(android.R.id.content, new RemitterFragment()).commit();
-    }
+  protected Fragment firstFragment() {
+    return new RemitterFragment();
   }
 }
