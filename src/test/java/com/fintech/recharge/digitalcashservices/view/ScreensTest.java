@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.app.Fragment;
 
+import com.fintech.recharge.digitalcashservices.view.auth.AuthActivity;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -105,6 +107,12 @@ public class ScreensTest {
     Set<Object> distinct = Collections.newSetFromMap(new IdentityHashMap<>());
     distinct.addAll(viewModels);
     assertEquals(viewModels.size(), distinct.size());
+  }
+
+  @Test
+  public void restoredHostDoesNotShowItsFirstFragmentAgain() {
+    Activity restored = Robolectric.buildActivity(AuthActivity.class).setup().recreate().get();
+    assertEquals(1, restored.getFragmentManager().getFragments().size());
   }
 
   private static InjectedActivity<?> start(String activity) throws Exception {
